@@ -1,0 +1,197 @@
+package stories.of.prophets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Pager of four Yaqub pages with a bottom banner. Back calls showAd before leaving.
+ */
+public class Yaqub_Main extends Activity {
+    ViewPager pager;
+    /**
+     * Static because the static listener class below can only reach static members. Each onCreate
+     * replaces it.
+     */
+    public static com.google.android.gms.ads.a.f interstitialAd;
+
+    public static void showAd() {
+
+        try {
+
+            interstitialAd.a(new a_2() {
+
+                @Override
+                public void a() {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+                    } else {
+                        interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+    private void loadBannerAd() {
+
+        AdView adView = (AdView) findViewById(R.id.adViewBottom);
+
+        adView.a(new c_2.a().a());
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        showAd();
+        // showAd comes first because super.onBackPressed finishes this activity.
+        super.onBackPressed();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yaqub_main);
+
+        loadBannerAd();
+        // Created after setContentView and before the pager listener is set, so no page change
+        // reaches showAd before this is assigned.
+        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+
+        YaqubPagerAdapter c = new YaqubPagerAdapter(Yaqub_Main.this);
+        // Binds the Adapter to the ViewPager
+        pager= (ViewPager) findViewById(R.id.myViewPager);
+        pager.setAdapter(c);
+
+        // Choose the initial page that should be shown
+        pager.setCurrentItem(0);
+        YaqubPageChangeListener l = new YaqubPageChangeListener();
+        pager.setOnPageChangeListener(l);
+
+    }
+    class YaqubPagerAdapter extends android.support.v4.view.p {
+
+        /**
+         * The context argument is ignored; pages are built with Yaqub_Main.this instead.
+         */
+        public YaqubPagerAdapter(Context context) {
+        }
+
+        /**
+         * Return the number of views available.
+         */
+        public int a() {
+            // Must equal the number of switch cases below, covering positions 0 to 3; a larger
+            // count would reach a position that leaves v null.
+            return 4;
+        }
+
+        /**
+         * Return view at a particular position.
+         */
+        public Object a(View view, int position) {
+            View v = null;
+            switch (position) {
+                case 0:
+                    v = new YaqubLayout1(Yaqub_Main.this);
+                    break;
+
+                case 1:
+                    v = new YaqubLayout2(Yaqub_Main.this);
+                    break;
+
+                case 2:
+                    v = new YaqubLayout3(Yaqub_Main.this);
+                    break;
+
+                case 3:
+                    v = new YaqubLayout4(Yaqub_Main.this);
+                    break;
+            }
+
+            // Tag is "myview" plus the index, e.g. "myview2" for the third page.
+            v.setTag("myview" + position);
+            ((ViewPager) view).addView(v);
+            return v;
+        }
+
+        /**
+         * Remove a page
+         */
+        public void a(View view, int position, Object object) {
+            ViewPager pager = (ViewPager) view;
+            RelativeLayout v = (RelativeLayout) object;
+            pager.removeView(v);
+            pager.removeView((View) object);
+
+        }
+
+        /**
+         * Return true if and only if the child views associated with the two
+         * views match.
+         */
+        public boolean a(View v, Object view) {
+            // Identity comparison works because instantiation returns the page view itself as the
+            // key object.
+            return v == view;
+        }
+
+        public void b(View view) {
+            // We don't need this method (so we give it an empty body)
+        }
+
+        /**
+         * No adapter state is saved; every page is rebuilt from its position alone.
+         */
+        public Parcelable b() {
+            // We don't need this method (so we just return null)
+            return null;
+        }
+
+        public int a(Object object) {
+            // We don't need this method (we return super's implementation)
+            return super.a(object);
+        }
+
+        public void a(View container) {
+            // We don't need this method (so we give it an empty body)
+        }
+
+        public void a(Parcelable state, ClassLoader loader) {
+            // We don't need this method (so we give it an empty body)
+        }
+    }
+
+    /**
+     * Static nested class, so it holds no reference to the activity and calls only static showAd.
+     */
+    private static class YaqubPageChangeListener extends ViewPager.j {
+
+        public void a(int position) {
+            //	do something when a new page is selected
+            if(position==7 || position == 4){
+
+                // Called only when the selected index is 4 or 7.
+                showAd();
+            }
+        }
+
+    }
+
+}
