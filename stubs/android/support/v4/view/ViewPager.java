@@ -91,10 +91,8 @@ public class ViewPager extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            downX = event.getX();
-            downY = event.getY();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && isSwipe(event)) {
+        // The down event has already passed onInterceptTouchEvent, which noted where it was.
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && isSwipe(event)) {
             setCurrentItem(event.getX() < downX ? current + 1 : current - 1);
         }
         return true;
