@@ -76,7 +76,7 @@ public class Adam_Main extends Activity
 	     // This must stay after setContentView, because findViewById only sees views of the layout
 	     // already set.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

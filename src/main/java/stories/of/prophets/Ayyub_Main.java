@@ -77,7 +77,7 @@ public class Ayyub_Main extends Activity
 	     // This must follow setContentView, because findViewById only finds views of the current
 	     // layout.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

@@ -75,7 +75,7 @@ public class Habil_Qabil_Main extends Activity
 	     setContentView(R.layout.habil_qabil_main);
 	     // This runs after setContentView, which findViewById needs in order to locate the banner.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

@@ -76,7 +76,7 @@ public class Hud_Main extends Activity
 	     // This needs setContentView first, because findViewById searches only the layout already
 	     // set.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	     interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

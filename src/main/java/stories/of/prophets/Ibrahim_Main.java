@@ -76,7 +76,7 @@ public class Ibrahim_Main extends Activity
 	     // This must come after setContentView, because findViewById only searches the layout
 	     // already set.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

@@ -75,7 +75,7 @@ public class Ibrahimii_Main extends Activity
 	     setContentView(R.layout.ibrahimii_main);
 	     // This must follow setContentView, because findViewById looks only in the current layout.
 	     loadBanner();
-	     interstitialAd = new f(this);
+	     interstitialAd = new f(getApplicationContext());
 	        
 	        // set the ad unit ID
 	        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");

@@ -58,7 +58,7 @@ public class Ismial_Main extends Activity {
 		loadBannerAd();
 
 		interstitialAd = new com.google.android.gms.ads.a.f(
-				this);
+				getApplicationContext());
 		interstitialAd
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());

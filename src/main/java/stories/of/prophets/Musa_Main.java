@@ -59,7 +59,7 @@ public class Musa_Main extends Activity {
 
 		// Shared by all Musa_Main instances; each onCreate overwrites it.
 		interstitialAd = new com.google.android.gms.ads.a.f(
-				this);
+				getApplicationContext());
 		interstitialAd
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());

@@ -60,7 +60,7 @@ public class Nuh_Main extends Activity {
 
 		// Each onCreate replaces this static instance, for every Nuh_Main.
 		interstitialAd = new com.google.android.gms.ads.a.f(
-				this);
+				getApplicationContext());
 		interstitialAd
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());

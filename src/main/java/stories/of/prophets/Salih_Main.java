@@ -60,7 +60,7 @@ public class Salih_Main extends Activity {
 
 		// Static field: a newer Salih_Main overwrites the instance an older one set.
 		interstitialAd = new com.google.android.gms.ads.a.f(
-				this);
+				getApplicationContext());
 		interstitialAd
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());

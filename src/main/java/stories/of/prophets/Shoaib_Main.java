@@ -59,7 +59,7 @@ public class Shoaib_Main extends Activity {
 		loadBannerAd();
 
 		interstitialAd = new com.google.android.gms.ads.a.f(
-				this);
+				getApplicationContext());
 		interstitialAd
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());

@@ -163,7 +163,7 @@ public class SurahListMenuActivity extends Activity {
         loadBannerAd();
         // Assigned before any click listener is attached, so a tap here never reaches showAd with
         // this field unset.
-        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         // The first request is issued at creation, so one is already pending by the first button
         // tap.

@@ -70,7 +70,7 @@ public class Yaqub_Main extends Activity {
         loadBannerAd();
         // Created after setContentView and before the pager listener is set, so no page change
         // reaches showAd before this is assigned.
-        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 

@@ -30,7 +30,7 @@ public class ibrahimiii_Main extends Activity{
 		
 		loadBannerAd();
 		
-		interstitialAd = new com.google.android.gms.ads.a.f(this);
+		interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
 		interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
