@@ -143,7 +143,7 @@ public class Adam_Main extends Activity
 	             break;
 	         }
 	         // The tag is "myview" plus the position, so position 2 gives "myview2".
-	         myView.setTag((new StringBuilder("myview")).append(i).toString());
+	         myView.setTag("myview" + i);
 	         ((ViewPager)view).addView(myView);
 	         return myView;
 	     }

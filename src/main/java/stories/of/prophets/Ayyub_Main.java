@@ -138,7 +138,7 @@ public class Ayyub_Main extends Activity
 	            break;
 	        }
 	        // Position 1 is tagged "myview1".
-	        myView.setTag((new StringBuilder("myview")).append(i).toString());
+	        myView.setTag("myview" + i);
 	        ((ViewPager)view).addView(myView);
 	        return myView;
 	    }

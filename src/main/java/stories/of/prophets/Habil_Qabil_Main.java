@@ -135,7 +135,7 @@ public class Habil_Qabil_Main extends Activity
 	            break;
 	        }
 	        // For example, position 0 becomes "myview0".
-	        myView.setTag((new StringBuilder("myview")).append(i).toString());
+	        myView.setTag("myview" + i);
 	        ((ViewPager)view).addView(myView);
 	        return myView;
 	    }

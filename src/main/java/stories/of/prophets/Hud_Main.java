@@ -137,7 +137,7 @@ public class Hud_Main extends Activity
 	             break;
 	         }
 	         // Position 1 yields the tag "myview1".
-	         myView.setTag((new StringBuilder("myview")).append(i).toString());
+	         myView.setTag("myview" + i);
 	         ((ViewPager)view).addView(myView);
 	         return myView;
 	     }

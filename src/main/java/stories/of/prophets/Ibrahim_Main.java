@@ -149,7 +149,7 @@ public class Ibrahim_Main extends Activity
 	            break;
 	        }
 	        // The tag is "myview" plus the position, so the last page gets "myview4".
-	        myView.setTag((new StringBuilder("myview")).append(i).toString());
+	        myView.setTag("myview" + i);
 	        ((ViewPager)view).addView(myView);
 	        return myView;
 	    }

@@ -132,7 +132,7 @@ public class Ibrahimii_Main extends Activity
 	             break;
 	         }
 	         // The only page is tagged "myview0".
-	         myView.setTag((new StringBuilder("myview")).append(i).toString());
+	         myView.setTag("myview" + i);
 	         ((ViewPager)view).addView(myView);
 	         return myView;
 	     }

@@ -134,7 +134,7 @@ public class ibrahimiii_Main extends Activity{
 
             }
              // The tag is "myview" plus the position, for example "myview2" for position 2.
-             v.setTag((new StringBuilder("myview")).append(position).toString());
+             v.setTag("myview" + position);
             ((ViewPager)view).addView(v);
             // The returned object is the page view itself, which is what the identity check below
             // relies on.
