@@ -77,8 +77,8 @@ public class Musa_Main extends Activity {
 	private static class PageChangeListener extends ViewPager.j {
 
 		@Override
-		public void a(int arg0) {
-			if (arg0 == 7 || arg0 == 4) {
+		public void a(int position) {
+			if (position == 7 || position == 4) {
 				Musa_Main.showInterstitialAd();
 			}
 		}
@@ -97,21 +97,21 @@ public class Musa_Main extends Activity {
 		}
 
 		@Override
-		public void a(View arg0) {
+		public void a(View container) {
 
 		}
 
 		@Override
-		public void a(View arg0, int arg1, Object arg2) {
-			ViewPager vp = (ViewPager) arg0;
+		public void a(View container, int position, Object object) {
+			ViewPager vp = (ViewPager) container;
 			// Each page view must extend RelativeLayout or this cast fails.
-			RelativeLayout vw = (RelativeLayout) arg2;
+			RelativeLayout vw = (RelativeLayout) object;
 			vp.removeView(vw);
-			vp.removeView((View) arg2);
+			vp.removeView((View) object);
 		}
 
 		@Override
-		public void b(View arg0) {
+		public void b(View container) {
 
 		}
 
@@ -144,8 +144,8 @@ public class Musa_Main extends Activity {
 		}
 
 		@Override
-		public boolean a(View arg0, Object arg1) {
-			return arg0 == arg1;
+		public boolean a(View view, Object object) {
+			return view == object;
 		}
 
 		@Override

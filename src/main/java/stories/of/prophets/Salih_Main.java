@@ -78,8 +78,8 @@ public class Salih_Main extends Activity {
 	private static class PageChangeListener extends ViewPager.j {
 
 		@Override
-		public void a(int arg0) {
-			if (arg0 == 7 || arg0 == 4) {
+		public void a(int position) {
+			if (position == 7 || position == 4) {
 				Salih_Main.showInterstitialAd();
 			}
 		}
@@ -98,21 +98,21 @@ public class Salih_Main extends Activity {
 		}
 
 		@Override
-		public void a(View arg0) {
+		public void a(View container) {
 
 		}
 
 		@Override
-		public void a(View arg0, int arg1, Object arg2) {
-			ViewPager vp = (ViewPager) arg0;
+		public void a(View container, int position, Object object) {
+			ViewPager vp = (ViewPager) container;
 			// Page views have to be RelativeLayout instances for this cast.
-			RelativeLayout vw = (RelativeLayout) arg2;
+			RelativeLayout vw = (RelativeLayout) object;
 			vp.removeView(vw);
-			vp.removeView((View) arg2);
+			vp.removeView((View) object);
 		}
 
 		@Override
-		public void b(View arg0) {
+		public void b(View container) {
 
 		}
 
@@ -138,9 +138,9 @@ public class Salih_Main extends Activity {
 		}
 
 		@Override
-		public boolean a(View arg0, Object arg1) {
+		public boolean a(View view, Object object) {
 			// Page views double as key objects, so identity is the test.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override

@@ -77,8 +77,8 @@ public class Shoaib_Main extends Activity {
 	private static class PageChangeListener extends ViewPager.j {
 
 		@Override
-		public void a(int arg0) {
-			if (arg0 == 7 || arg0 == 4) {
+		public void a(int position) {
+			if (position == 7 || position == 4) {
 				Shoaib_Main.showInterstitialAd();
 			}
 		}
@@ -97,21 +97,21 @@ public class Shoaib_Main extends Activity {
 		}
 
 		@Override
-		public void a(View arg0) {
+		public void a(View container) {
 
 		}
 
 		@Override
-		public void a(View arg0, int arg1, Object arg2) {
-			ViewPager vp = (ViewPager) arg0;
+		public void a(View container, int position, Object object) {
+			ViewPager vp = (ViewPager) container;
 			// A non-RelativeLayout page view makes this cast throw ClassCastException.
-			RelativeLayout vw = (RelativeLayout) arg2;
+			RelativeLayout vw = (RelativeLayout) object;
 			vp.removeView(vw);
-			vp.removeView((View) arg2);
+			vp.removeView((View) object);
 		}
 
 		@Override
-		public void b(View arg0) {
+		public void b(View container) {
 
 		}
 
@@ -135,9 +135,9 @@ public class Shoaib_Main extends Activity {
 		}
 
 		@Override
-		public boolean a(View arg0, Object arg1) {
+		public boolean a(View view, Object object) {
 			// True only when the key object is the page view, as a(View, int) returns it.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override

@@ -85,8 +85,8 @@ public class ibrahimiv_Main extends Activity{
     private static class IvPageChangeListener extends
     ViewPager.j{
     	@Override
-    	public void a(int arg0) {
-    		if((arg0 == 7) || (arg0== 4)){
+    	public void a(int position) {
+    		if((position == 7) || (position== 4)){
     			showInterstitialAd();
     		}
     	}
@@ -103,7 +103,7 @@ public class ibrahimiv_Main extends Activity{
         {
         }
 
-        public void a(View arg0)
+        public void a(View container)
         {
         }
 
