@@ -64,9 +64,9 @@ public class Shoaib_Main extends Activity {
 				.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
-		PageAdapter msadapter = new PageAdapter(this);
+		PageAdapter adapter = new PageAdapter(this);
 		viewPager = (ViewPager) findViewById(R.id.myViewPager);
-		viewPager.setAdapter(msadapter);
+		viewPager.setAdapter(adapter);
 		viewPager.setCurrentItem(0);
 
 		PageChangeListener pagelistener = new PageChangeListener();
