@@ -14,6 +14,6 @@ public class AdamLayout3 extends RelativeLayout {
     private void inflateLayout() {
         // Root of adam3 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.adam3, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -24,7 +24,7 @@ public class AdamPageView extends RelativeLayout {
         // attached children for img.
         addView(v);
 
-        imageView = (TouchImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
     }
 

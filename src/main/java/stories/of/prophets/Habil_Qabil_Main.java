@@ -55,7 +55,7 @@ public class Habil_Qabil_Main extends Activity
 	
 	 private void loadBanner()
      {
-         AdView mAdView = (AdView) findViewById(R.id.adViewBottom);
+         AdView mAdView = findViewById(R.id.adViewBottom);
          c_2 adRequest = new c_2.a().a();
          mAdView.a(adRequest);
      }
@@ -83,7 +83,7 @@ public class Habil_Qabil_Main extends Activity
 	        // Load ads into Interstitial Ads
 	        interstitialAd.a(new d.a().a());
 	        PagerAdapter adapter = new PagerAdapter(this);
-	        pager = (ViewPager) findViewById(R.id.myViewPager);
+	        pager = findViewById(R.id.myViewPager);
 	        pager.setAdapter(adapter);
 	        // This depends on the adapter set just above.
 	        pager.setCurrentItem(0);

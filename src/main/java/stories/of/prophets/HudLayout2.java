@@ -14,6 +14,6 @@ public class HudLayout2 extends RelativeLayout {
     private void inflateLayout() {
         // Root of hud2 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.hud2, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

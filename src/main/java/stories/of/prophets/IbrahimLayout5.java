@@ -14,6 +14,6 @@ public class IbrahimLayout5 extends RelativeLayout {
     private void inflateLayout() {
         // Root of ibrahim5 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ibrahim5, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class IbrahimiiLayout extends RelativeLayout {
     private void inflateLayout() {
         // Root of ibrahimii must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ibrahimii, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class IbrahimiiiLayout3 extends RelativeLayout {
     private void inflateLayout() {
         // Root of ibrahimiii3 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ibrahimiii3, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class IbrahimiiiLayout4 extends RelativeLayout {
     private void inflateLayout() {
         // Root of ibrahimiii4 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ibrahimiii4, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class IbrahimivLayout2 extends RelativeLayout {
     private void inflateLayout() {
         // Root of ibrahimiv2 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ibrahimiv2, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class IsmailLayout2 extends RelativeLayout {
     private void inflateLayout() {
         // Root of ismail2 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.ismail2, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

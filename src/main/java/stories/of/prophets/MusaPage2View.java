@@ -24,7 +24,7 @@ public class MusaPage2View extends RelativeLayout {
         // attached children for img.
         addView(v);
 
-        imageView = (TouchImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
     }
 

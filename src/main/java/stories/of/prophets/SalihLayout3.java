@@ -17,6 +17,6 @@ public class SalihLayout3 extends RelativeLayout {
     private void inflateLayout() {
         // Root of salih3 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.salih3, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -22,7 +22,7 @@ public class SalihPage1View extends RelativeLayout {
         // Must precede the lookup below; findViewById searches only attached children for img.
         addView(v);
 
-        imageView = (TouchImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
     }
 

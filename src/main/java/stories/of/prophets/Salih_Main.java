@@ -39,7 +39,7 @@ public class Salih_Main extends Activity {
 	}
 
 	private void loadBannerAd() {
-		AdView adViewBottom = (AdView) findViewById(R.id.adViewBottom);
+		AdView adViewBottom = findViewById(R.id.adViewBottom);
 		adViewBottom.a(new c_2.a().a());
 	}
 
@@ -66,7 +66,7 @@ public class Salih_Main extends Activity {
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
 		PageAdapter adapter = new PageAdapter(this);
-		viewPager = (ViewPager) findViewById(R.id.myViewPager);
+		viewPager = findViewById(R.id.myViewPager);
 		viewPager.setAdapter(adapter);
 		viewPager.setCurrentItem(0);
 

@@ -129,7 +129,7 @@ public class SurahListMenuActivity extends Activity {
 
     private void loadBannerAd() {
 
-        AdView adView=(AdView) findViewById(R.id.adViewBottom);
+        AdView adView=findViewById(R.id.adViewBottom);
 
         adView.a(new c_2.a().a());
 
@@ -142,22 +142,22 @@ public class SurahListMenuActivity extends Activity {
         setContentView(R.layout.surah_list_activity);
         // Ids btn_1 to btn_16 must all exist in surah_list_activity. A missing id leaves its field
         // null, and the matching setOnClickListener below throws.
-        menuButton1=(ImageView)findViewById(R.id.btn_1);
-        menuButton2=(ImageView)findViewById(R.id.btn_2);
-        menuButton3=(ImageView)findViewById(R.id.btn_3);
-        menuButton4=(ImageView)findViewById(R.id.btn_4);
-        menuButton5=(ImageView)findViewById(R.id.btn_5);
-        menuButton6=(ImageView)findViewById(R.id.btn_6);
-        menuButton7=(ImageView)findViewById(R.id.btn_7);
-        menuButton8=(ImageView)findViewById(R.id.btn_8);
-        menuButton9=(ImageView)findViewById(R.id.btn_9);
-        menuButton10=(ImageView)findViewById(R.id.btn_10);
-        menuButton11=(ImageView)findViewById(R.id.btn_11);
-        menuButton12=(ImageView)findViewById(R.id.btn_12);
-        menuButton13=(ImageView)findViewById(R.id.btn_13);
-        menuButton14=(ImageView)findViewById(R.id.btn_14);
-        menuButton15=(ImageView)findViewById(R.id.btn_15);
-        menuButton16=(ImageView)findViewById(R.id.btn_16);
+        menuButton1=findViewById(R.id.btn_1);
+        menuButton2=findViewById(R.id.btn_2);
+        menuButton3=findViewById(R.id.btn_3);
+        menuButton4=findViewById(R.id.btn_4);
+        menuButton5=findViewById(R.id.btn_5);
+        menuButton6=findViewById(R.id.btn_6);
+        menuButton7=findViewById(R.id.btn_7);
+        menuButton8=findViewById(R.id.btn_8);
+        menuButton9=findViewById(R.id.btn_9);
+        menuButton10=findViewById(R.id.btn_10);
+        menuButton11=findViewById(R.id.btn_11);
+        menuButton12=findViewById(R.id.btn_12);
+        menuButton13=findViewById(R.id.btn_13);
+        menuButton14=findViewById(R.id.btn_14);
+        menuButton15=findViewById(R.id.btn_15);
+        menuButton16=findViewById(R.id.btn_16);
 
         // Must run after setContentView, since findViewById returns null before a layout is set.
         loadBannerAd();

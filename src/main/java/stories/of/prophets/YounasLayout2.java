@@ -14,6 +14,6 @@ public class YounasLayout2 extends RelativeLayout {
     private void inflateLayout() {
         // Root of younas2 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.younas2, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class YousafLayout3 extends RelativeLayout {
     private void inflateLayout() {
         // Root of yousaf3 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.yousaf3, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

@@ -14,6 +14,6 @@ public class YousafLayout5 extends RelativeLayout {
     private void inflateLayout() {
         // Root of yousaf5 must be a RelativeLayout holding a TouchImageView with id img.
         addView((RelativeLayout) inflate(getContext(), R.layout.yousaf5, null));
-        touchImage =(TouchImageView) findViewById(R.id.img);
+        touchImage = findViewById(R.id.img);
     }
 }

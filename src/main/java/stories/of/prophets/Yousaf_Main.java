@@ -48,7 +48,7 @@ public class Yousaf_Main extends Activity {
 
     private void loadBannerAd() {
 
-        AdView adView = (AdView) findViewById(R.id.adViewBottom);
+        AdView adView = findViewById(R.id.adViewBottom);
 
         adView.a(new c_2.a().a());
 
@@ -76,7 +76,7 @@ public class Yousaf_Main extends Activity {
 
         YousafPagerAdapter c = new YousafPagerAdapter(Yousaf_Main.this);
         // Binds the Adapter to the ViewPager
-        pager= (ViewPager) findViewById(R.id.myViewPager);
+        pager= findViewById(R.id.myViewPager);
         pager.setAdapter(c);
 
         // Choose the initial page that should be shown

@@ -35,7 +35,7 @@ public class ibrahimiii_Main extends Activity{
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
 		IiiPageAdapter adapter = new IiiPageAdapter(this);
-		       viewPager = (ViewPager)findViewById(R.id.myViewPager);
+		       viewPager = findViewById(R.id.myViewPager);
 		      viewPager.setAdapter(adapter);
 		         viewPager.setCurrentItem(0);
 		         
@@ -47,7 +47,7 @@ public class ibrahimiii_Main extends Activity{
 	}
     
     private void loadBannerAd() {
-	    AdView adView = (AdView) findViewById(R.id.adViewBottom);
+	    AdView adView = findViewById(R.id.adViewBottom);
 		c_2 adRequest = new c_2.a().a();
 		adView.a(adRequest);
 	}

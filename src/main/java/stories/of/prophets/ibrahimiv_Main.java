@@ -36,7 +36,7 @@ public class ibrahimiv_Main extends Activity{
 		interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
 		IvPageAdapter adapter = new IvPageAdapter(this);
-		       viewPager = (ViewPager)findViewById(R.id.myViewPager);
+		       viewPager = findViewById(R.id.myViewPager);
 		      viewPager.setAdapter(adapter);
 		         viewPager.setCurrentItem(0);
 		         
@@ -48,7 +48,7 @@ public class ibrahimiv_Main extends Activity{
 	}
     
     private void loadBannerAd() {
-	    AdView adView = (AdView) findViewById(R.id.adViewBottom);
+	    AdView adView = findViewById(R.id.adViewBottom);
 		c_2 adRequest = new c_2.a().a();
 		adView.a(adRequest);
 	}
