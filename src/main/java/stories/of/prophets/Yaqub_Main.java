@@ -74,15 +74,15 @@ public class Yaqub_Main extends Activity {
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
-        YaqubPagerAdapter c = new YaqubPagerAdapter(Yaqub_Main.this);
+        YaqubPagerAdapter adapter = new YaqubPagerAdapter(Yaqub_Main.this);
         // Binds the Adapter to the ViewPager
         pager= findViewById(R.id.myViewPager);
-        pager.setAdapter(c);
+        pager.setAdapter(adapter);
 
         // Choose the initial page that should be shown
         pager.setCurrentItem(0);
-        YaqubPageChangeListener l = new YaqubPageChangeListener();
-        pager.setOnPageChangeListener(l);
+        YaqubPageChangeListener pageChangeListener = new YaqubPageChangeListener();
+        pager.setOnPageChangeListener(pageChangeListener);
 
     }
     class YaqubPagerAdapter extends android.support.v4.view.p {
@@ -146,10 +146,10 @@ public class Yaqub_Main extends Activity {
          * Return true if and only if the child views associated with the two
          * views match.
          */
-        public boolean a(View v, Object view) {
+        public boolean a(View view, Object object) {
             // Identity comparison works because instantiation returns the page view itself as the
             // key object.
-            return v == view;
+            return view == object;
         }
 
         public void b(View view) {

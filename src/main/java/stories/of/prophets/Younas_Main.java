@@ -74,15 +74,15 @@ public class Younas_Main extends Activity {
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
-        YounasPagerAdapter c = new YounasPagerAdapter(Younas_Main.this);
+        YounasPagerAdapter adapter = new YounasPagerAdapter(Younas_Main.this);
         // Binds the Adapter to the ViewPager
         pager= findViewById(R.id.myViewPager);
-        pager.setAdapter(c);
+        pager.setAdapter(adapter);
 
         // Choose the initial page that should be shown
         pager.setCurrentItem(0);
-        YounasPageChangeListener l = new YounasPageChangeListener();
-        pager.setOnPageChangeListener(l);
+        YounasPageChangeListener pageChangeListener = new YounasPageChangeListener();
+        pager.setOnPageChangeListener(pageChangeListener);
 
     }
     class YounasPagerAdapter extends android.support.v4.view.p {
@@ -139,10 +139,10 @@ public class Younas_Main extends Activity {
          * Return true if and only if the child views associated with the two
          * views match.
          */
-        public boolean a(View v, Object view) {
+        public boolean a(View view, Object object) {
             // Identity comparison works because instantiation returns the page view itself as the
             // key object.
-            return v == view;
+            return view == object;
         }
 
         public void b(View view) {

@@ -74,15 +74,15 @@ public class Yousaf_Main extends Activity {
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
 
-        YousafPagerAdapter c = new YousafPagerAdapter(Yousaf_Main.this);
+        YousafPagerAdapter adapter = new YousafPagerAdapter(Yousaf_Main.this);
         // Binds the Adapter to the ViewPager
         pager= findViewById(R.id.myViewPager);
-        pager.setAdapter(c);
+        pager.setAdapter(adapter);
 
         // Choose the initial page that should be shown
         pager.setCurrentItem(0);
-        YousafPageChangeListener l = new YousafPageChangeListener();
-        pager.setOnPageChangeListener(l);
+        YousafPageChangeListener pageChangeListener = new YousafPageChangeListener();
+        pager.setOnPageChangeListener(pageChangeListener);
 
     }
     class YousafPagerAdapter extends android.support.v4.view.p {
@@ -150,10 +150,10 @@ public class Yousaf_Main extends Activity {
          * Return true if and only if the child views associated with the two
          * views match.
          */
-        public boolean a(View v, Object view) {
+        public boolean a(View view, Object object) {
             // Identity comparison works because instantiation returns the page view itself as the
             // key object.
-            return v == view;
+            return view == object;
         }
 
         public void b(View view) {
