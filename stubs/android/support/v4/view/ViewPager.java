@@ -54,13 +54,13 @@ public class ViewPager extends ViewGroup {
     }
 
     private void show(int item) {
-        adapter.a((View) this);
+        adapter.a(this);
         if (page != null) {
             adapter.a(this, current, page);
         }
         current = item;
         page = adapter.a(this, item);
-        adapter.b((View) this);
+        adapter.b(this);
     }
 
     @Override
